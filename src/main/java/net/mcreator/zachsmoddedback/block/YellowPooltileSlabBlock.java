@@ -1,0 +1,10 @@
+package net.mcreator.zachsmoddedback.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_4970;
+
+public class YellowPooltileSlabBlock extends class_2482 {
+	public YellowPooltileSlabBlock(class_4970.class_2251 properties) {
+		super(properties);
+	}
+}

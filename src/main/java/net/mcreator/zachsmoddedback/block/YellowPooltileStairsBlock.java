@@ -1,0 +1,11 @@
+package net.mcreator.zachsmoddedback.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+public class YellowPooltileStairsBlock extends class_2510 {
+	public YellowPooltileStairsBlock(class_4970.class_2251 properties) {
+		super(class_2246.field_10124.method_9564(), properties);
+	}
+}
