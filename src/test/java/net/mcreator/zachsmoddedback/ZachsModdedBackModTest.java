@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.zachsmoddedback.init.ZachsModdedBackModBlocks;
@@ -47,25 +45,25 @@ class ZachsModdedBackModTest {
 		return registry.method_63535(class_2960.method_60655("zachs_modded_back", id.substring(NAMESPACE.length())));
 	}
 
-	/** The value of each public field of the holder, under the id that the field's lower-cased name gives. */
-	private static Map<String, Object> fieldsById(Class<?> holder) throws IllegalAccessException {
-		Map<String, Object> byId = new HashMap<>();
+	/** Checks that the registry holds the mod's 269 entries, each in the holder's field named after its id; gives their ids. */
+	private static <T> List<String> assertRegisteredInFields(class_2378<T> registry, Class<?> holder) throws IllegalAccessException {
+		List<String> ids = modIds(registry);
+		assertEquals(269, ids.size());
+		Set<String> fieldIds = new HashSet<>();
 		for (Field field : holder.getFields()) {
-			byId.put(NAMESPACE + field.getName().toLowerCase(), field.get(null));
+			String id = NAMESPACE + field.getName().toLowerCase();
+			assertSame(get(registry, id), field.get(null), id);
+			fieldIds.add(id);
 		}
-		return byId;
+		assertEquals(fieldIds, Set.copyOf(ids));
+		return ids;
 	}
 
 	@Test
 	void everyBlockIsRegisteredInItsFieldAndOfItsOwnClass() throws IllegalAccessException {
-		List<String> ids = modIds(class_7923.field_41175);
-		Map<String, Object> fields = fieldsById(ZachsModdedBackModBlocks.class);
-		assertEquals(269, ids.size());
-		assertEquals(fields.keySet(), Set.copyOf(ids));
 		Set<Class<?>> classes = new HashSet<>();
-		for (String id : ids) {
+		for (String id : assertRegisteredInFields(class_7923.field_41175, ZachsModdedBackModBlocks.class)) {
 			class_2248 block = get(class_7923.field_41175, id);
-			assertSame(fields.get(id), block, id);
 			String className = block.getClass().getSimpleName();
 			// backrooms_wallpaper_alt_noclipabl is a BackroomsWallpaperAltNoclipablBlock, smallsevne a SmallsevneBlock
 			assertEquals(id.substring(NAMESPACE.length()).replace("_", "") + "block", className.toLowerCase(), id);
@@ -92,14 +90,9 @@ class ZachsModdedBackModTest {
 
 	@Test
 	void everyItemPlacesTheBlockOfItsId() throws IllegalAccessException {
-		List<String> ids = modIds(class_7923.field_41178);
-		Map<String, Object> fields = fieldsById(ZachsModdedBackModItems.class);
-		assertEquals(269, ids.size());
-		assertEquals(fields.keySet(), Set.copyOf(ids));
 		Set<String> doors = Set.of(NAMESPACE + "white_door", NAMESPACE + "pink_door", NAMESPACE + "blue_door");
-		for (String id : ids) {
+		for (String id : assertRegisteredInFields(class_7923.field_41178, ZachsModdedBackModItems.class)) {
 			class_1792 item = get(class_7923.field_41178, id);
-			assertSame(fields.get(id), item, id);
 			assertSame(doors.contains(id) ? class_1765.class : class_1747.class, item.getClass(), id);
 			assertSame(get(class_7923.field_41175, id), ((class_1747) item).method_7711(), id);
 		}
