@@ -9,6 +9,7 @@ import java.util.Map;
  */
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
+
 	public class_1792(class_1793 settings) {
 	}
 
