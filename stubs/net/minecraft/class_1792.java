@@ -19,10 +19,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		public class_5321<class_1792> registryKey;
-
 		public class_1793 method_63686(class_5321<class_1792> key) {
-			registryKey = key;
 			return this;
 		}
 	}

@@ -4,8 +4,8 @@ import java.util.function.ToIntFunction;
 
 /**
  * Stand-in for Minecraft 1.21.4's AbstractBlock (intermediary class_4970) and its Settings
- * (class_4970.class_2251). The settings keep the registry key, the collision and the light level
- * that this mod's blocks set.
+ * (class_4970.class_2251). The settings keep the collision and the light level that this mod's
+ * blocks set.
  */
 public abstract class class_4970 implements class_1935 {
 	public final class_2251 settings;
@@ -15,7 +15,6 @@ public abstract class class_4970 implements class_1935 {
 	}
 
 	public static class class_2251 {
-		public class_5321<class_2248> registryKey;
 		public boolean collidable = true;
 		public ToIntFunction<class_2680> luminance = state -> 0;
 
@@ -24,7 +23,6 @@ public abstract class class_4970 implements class_1935 {
 		}
 
 		public class_2251 method_63500(class_5321<class_2248> key) {
-			registryKey = key;
 			return this;
 		}
 
